@@ -2326,9 +2326,9 @@ public class Screen1 extends Form {
     static Object lambda4() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, 0xFF1B5E20, Lit14); }
     static Object lambda5() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit15); }
     Object lambda6() { return runtime.setAndCoerceProperty$Ex(this.Button_Main, Lit1, "Belajar Tajwid\ntekan untuk mulai", Lit13); }
-    static Object lambda7() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit6, 28, Lit14); }
-    static Object lambda8() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit7, Boolean.TRUE, Lit15); }
-    static Object lambda9() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit4, 0xFF2E7D32, Lit14); }
+    static Object lambda7() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit4, 0xFF2E7D32, Lit14); }
+    static Object lambda8() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit5, 0xFFFFFFFF, Lit14); }
+    static Object lambda9() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit6, 28, Lit14); }
     static Object lambda10() { return runtime.setAndCoerceProperty$Ex(Lit18, Lit4, 0xFFFFFFFF, Lit14); }
     static Object lambda11() { return runtime.setAndCoerceProperty$Ex(Lit18, Lit8, 3, Lit14); }
     Object lambda12() { return runtime.setAndCoerceProperty$Ex(this.VerticalArrangement_Menu, Lit3, -2, Lit14); }
@@ -2344,38 +2344,38 @@ public class Screen1 extends Form {
     static Object lambda22() { return runtime.setAndCoerceProperty$Ex(Lit24, Lit6, 15, Lit14); }
     static Object lambda23() { return runtime.setAndCoerceProperty$Ex(Lit24, Lit5, 0xFF212121, Lit14); }
     Object lambda24() { return runtime.setAndCoerceProperty$Ex(this.Label6, Lit1, "Pilih materi:", Lit13); }
-    static Object lambda25() { return runtime.setAndCoerceProperty$Ex(Lit25, Lit3, -2, Lit14); }
-    static Object lambda26() { return runtime.setAndCoerceProperty$Ex(Lit25, Lit4, 0xFF2E7D32, Lit14); }
+    static Object lambda25() { return runtime.setAndCoerceProperty$Ex(Lit25, Lit4, 0xFF2E7D32, Lit14); }
+    static Object lambda26() { return runtime.setAndCoerceProperty$Ex(Lit25, Lit5, 0xFFFFFFFF, Lit14); }
     Object lambda27() { return runtime.setAndCoerceProperty$Ex(this.Button_NunSukunTanwin, Lit1, "Hukum Nun Sukun dan Tanwin", Lit13); }
-    static Object lambda28() { return runtime.setAndCoerceProperty$Ex(Lit25, Lit5, 0xFFFFFFFF, Lit14); }
-    static Object lambda29() { return runtime.setAndCoerceProperty$Ex(Lit26, Lit3, -2, Lit14); }
+    static Object lambda28() { return runtime.setAndCoerceProperty$Ex(Lit25, Lit3, -2, Lit14); }
+    static Object lambda29() { return runtime.setAndCoerceProperty$Ex(Lit26, Lit4, 0xFF2E7D32, Lit14); }
     Object lambda30() { return runtime.setAndCoerceProperty$Ex(this.Button_MimSukun, Lit1, "Hukum Mim Sukun", Lit13); }
-    static Object lambda31() { return runtime.setAndCoerceProperty$Ex(Lit26, Lit4, 0xFF2E7D32, Lit14); }
-    static Object lambda32() { return runtime.setAndCoerceProperty$Ex(Lit27, Lit3, -2, Lit14); }
+    static Object lambda31() { return runtime.setAndCoerceProperty$Ex(Lit26, Lit5, 0xFFFFFFFF, Lit14); }
+    static Object lambda32() { return runtime.setAndCoerceProperty$Ex(Lit27, Lit4, 0xFF2E7D32, Lit14); }
     Object lambda33() { return runtime.setAndCoerceProperty$Ex(this.Button_NumMinTasydid, Lit1, "Nun dan Mim Tasydid", Lit13); }
-    static Object lambda34() { return runtime.setAndCoerceProperty$Ex(Lit27, Lit4, 0xFF2E7D32, Lit14); }
-    static Object lambda35() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit3, -2, Lit14); }
+    static Object lambda34() { return runtime.setAndCoerceProperty$Ex(Lit27, Lit5, 0xFFFFFFFF, Lit14); }
+    static Object lambda35() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit4, 0xFF2E7D32, Lit14); }
     Object lambda36() { return runtime.setAndCoerceProperty$Ex(this.Button_LafazJalah, Lit1, "Lafaz Jalalah", Lit13); }
-    static Object lambda37() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit4, 0xFF2E7D32, Lit14); }
-    static Object lambda38() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit3, -2, Lit14); }
+    static Object lambda37() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit5, 0xFFFFFFFF, Lit14); }
+    static Object lambda38() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit4, 0xFF2E7D32, Lit14); }
     Object lambda39() { return runtime.setAndCoerceProperty$Ex(this.Button_LamTar_rif, Lit1, "Alif Lam Ta'rif", Lit13); }
-    static Object lambda40() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit4, 0xFF2E7D32, Lit14); }
-    static Object lambda41() { return runtime.setAndCoerceProperty$Ex(Lit30, Lit3, -2, Lit14); }
+    static Object lambda40() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit5, 0xFFFFFFFF, Lit14); }
+    static Object lambda41() { return runtime.setAndCoerceProperty$Ex(Lit30, Lit4, 0xFF2E7D32, Lit14); }
     Object lambda42() { return runtime.setAndCoerceProperty$Ex(this.Button_Qalqalah, Lit1, "Qalqalah", Lit13); }
-    static Object lambda43() { return runtime.setAndCoerceProperty$Ex(Lit30, Lit4, 0xFF2E7D32, Lit14); }
-    static Object lambda44() { return runtime.setAndCoerceProperty$Ex(Lit31, Lit3, -2, Lit14); }
+    static Object lambda43() { return runtime.setAndCoerceProperty$Ex(Lit30, Lit5, 0xFFFFFFFF, Lit14); }
+    static Object lambda44() { return runtime.setAndCoerceProperty$Ex(Lit31, Lit4, 0xFF2E7D32, Lit14); }
     Object lambda45() { return runtime.setAndCoerceProperty$Ex(this.Button_Mad, Lit1, "Mad (Panjang Bacaan)", Lit13); }
-    static Object lambda46() { return runtime.setAndCoerceProperty$Ex(Lit31, Lit4, 0xFF2E7D32, Lit14); }
-    static Object lambda47() { return runtime.setAndCoerceProperty$Ex(Lit32, Lit3, -2, Lit14); }
+    static Object lambda46() { return runtime.setAndCoerceProperty$Ex(Lit31, Lit5, 0xFFFFFFFF, Lit14); }
+    static Object lambda47() { return runtime.setAndCoerceProperty$Ex(Lit32, Lit4, 0xFF2E7D32, Lit14); }
     Object lambda48() { return runtime.setAndCoerceProperty$Ex(this.Button_Waqaf, Lit1, "Waqaf (Berhenti)", Lit13); }
-    static Object lambda49() { return runtime.setAndCoerceProperty$Ex(Lit32, Lit4, 0xFF2E7D32, Lit14); }
-    static Object lambda50() { return runtime.setAndCoerceProperty$Ex(Lit33, Lit3, -2, Lit14); }
+    static Object lambda49() { return runtime.setAndCoerceProperty$Ex(Lit32, Lit5, 0xFFFFFFFF, Lit14); }
+    static Object lambda50() { return runtime.setAndCoerceProperty$Ex(Lit33, Lit4, 0xFF2E7D32, Lit14); }
     Object lambda51() { return runtime.setAndCoerceProperty$Ex(this.Button_Khusus, Lit1, "Bacaan Khusus (Gharib)", Lit13); }
-    static Object lambda52() { return runtime.setAndCoerceProperty$Ex(Lit33, Lit4, 0xFF2E7D32, Lit14); }
+    static Object lambda52() { return runtime.setAndCoerceProperty$Ex(Lit33, Lit5, 0xFFFFFFFF, Lit14); }
     static Object lambda53() { return runtime.setAndCoerceProperty$Ex(Lit34, Lit4, 0xFFFFFFFF, Lit14); }
     Object lambda54() { return runtime.setAndCoerceProperty$Ex(this.VerticalArrangement_NunSukunTanwin, Lit3, -2, Lit14); }
     static Object lambda55() { return runtime.setAndCoerceProperty$Ex(Lit35, Lit6, 22, Lit14); }
-    static Object lambda56() { return runtime.setAndCoerceProperty$Ex(Lit35, Lit7, Boolean.TRUE, Lit15); }
+    static Object lambda56() { return runtime.setAndCoerceProperty$Ex(Lit35, Lit5, 0xFF1B5E20, Lit14); }
     Object lambda57() { return runtime.setAndCoerceProperty$Ex(this.Label7, Lit1, "Hukum Nun Sukun dan Tanwin", Lit13); }
     static Object lambda58() { return runtime.setAndCoerceProperty$Ex(Lit36, Lit6, 15, Lit14); }
     static Object lambda59() { return runtime.setAndCoerceProperty$Ex(Lit36, Lit5, 0xFF212121, Lit14); }
@@ -2387,10 +2387,10 @@ public class Screen1 extends Form {
     static Object lambda65() { return runtime.setAndCoerceProperty$Ex(Lit38, Lit3, -2, Lit14); }
     static Object lambda66() { return runtime.setAndCoerceProperty$Ex(Lit38, Lit4, 0xFFFFFFFF, Lit14); }
     Object lambda67() { return runtime.setAndCoerceProperty$Ex(this.Label10, Lit1, "Jika nun sukun atau tanwin bertemu huruf hijaiyah, hukumnya ada 5: Izhar Halqi, Idgham Bighunnah, Idgham Bilaghunnah, Iqlab, dan Ikhfa Haqiqi.", Lit13); }
-    static Object lambda68() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit3, -2, Lit14); }
-    static Object lambda69() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda68() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda69() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit5, 0xFFFFFFFF, Lit14); }
     Object lambda70() { return runtime.setAndCoerceProperty$Ex(this.Button_BackNunSukunTanwin, Lit1, "« Kembali ke Menu", Lit13); }
-    static Object lambda71() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit5, 0xFFFFFFFF, Lit14); }
+    static Object lambda71() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit3, -2, Lit14); }
     static Object lambda72() { return runtime.setAndCoerceProperty$Ex(Lit40, Lit6, 15, Lit14); }
     Object lambda73() { return runtime.setAndCoerceProperty$Ex(this.Label11, Lit1, "Hukum ditentukan oleh huruf yang datang sesudah nun sukun atau tanwin.", Lit13); }
     static Object lambda74() { return runtime.setAndCoerceProperty$Ex(Lit41, Lit6, 15, Lit14); }
@@ -2552,19 +2552,19 @@ public class Screen1 extends Form {
     static Object lambda230() { return runtime.setAndCoerceProperty$Ex(Lit103, Lit6, 15, Lit14); }
     static Object lambda231() { return runtime.setAndCoerceProperty$Ex(Lit103, Lit5, 0xFF212121, Lit14); }
     Object lambda232() { return runtime.setAndCoerceProperty$Ex(this.Label54, Lit1, "Ringkasan: izhar = jelas, idgham = dilebur, iqlab = menjadi mim, ikhfa = samar. Semua berdengung kecuali izhar dan idgham bilaghunnah.", Lit13); }
-    static Object lambda233() { return runtime.setAndCoerceProperty$Ex(Lit104, Lit3, -2, Lit14); }
-    static Object lambda234() { return runtime.setAndCoerceProperty$Ex(Lit104, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda233() { return runtime.setAndCoerceProperty$Ex(Lit104, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda234() { return runtime.setAndCoerceProperty$Ex(Lit104, Lit5, 0xFFFFFFFF, Lit14); }
     Object lambda235() { return runtime.setAndCoerceProperty$Ex(this.Button_BottomNunSukun, Lit1, "« Kembali ke Menu", Lit13); }
-    static Object lambda236() { return runtime.setAndCoerceProperty$Ex(Lit104, Lit5, 0xFFFFFFFF, Lit14); }
+    static Object lambda236() { return runtime.setAndCoerceProperty$Ex(Lit104, Lit3, -2, Lit14); }
     static Object lambda237() { return runtime.setAndCoerceProperty$Ex(Lit104, Lit7, Boolean.TRUE, Lit15); }
     static Object lambda238() { return runtime.setAndCoerceProperty$Ex(Lit104, Lit6, 15, Lit14); }
     static Object lambda239() { return runtime.setAndCoerceProperty$Ex(Lit105, Lit4, 0xFFFFFFFF, Lit14); }
     static Object lambda240() { return runtime.setAndCoerceProperty$Ex(Lit105, Lit8, 3, Lit14); }
     Object lambda241() { return runtime.setAndCoerceProperty$Ex(this.VerticalArrangement_MimSukun, Lit3, -2, Lit14); }
-    static Object lambda242() { return runtime.setAndCoerceProperty$Ex(Lit106, Lit3, -2, Lit14); }
-    static Object lambda243() { return runtime.setAndCoerceProperty$Ex(Lit106, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda242() { return runtime.setAndCoerceProperty$Ex(Lit106, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda243() { return runtime.setAndCoerceProperty$Ex(Lit106, Lit5, 0xFFFFFFFF, Lit14); }
     Object lambda244() { return runtime.setAndCoerceProperty$Ex(this.Button_BackMimSukun, Lit1, "« Kembali ke Menu", Lit13); }
-    static Object lambda245() { return runtime.setAndCoerceProperty$Ex(Lit106, Lit5, 0xFFFFFFFF, Lit14); }
+    static Object lambda245() { return runtime.setAndCoerceProperty$Ex(Lit106, Lit3, -2, Lit14); }
     static Object lambda246() { return runtime.setAndCoerceProperty$Ex(Lit107, Lit6, 22, Lit14); }
     Object lambda247() { return runtime.setAndCoerceProperty$Ex(this.Label55, Lit1, "Hukum Mim Sukun", Lit13); }
     static Object lambda248() { return runtime.setAndCoerceProperty$Ex(Lit108, Lit6, 15, Lit14); }
@@ -2624,17 +2624,17 @@ public class Screen1 extends Form {
     static Object lambda302() { return runtime.setAndCoerceProperty$Ex(Lit128, Lit6, 15, Lit14); }
     static Object lambda303() { return runtime.setAndCoerceProperty$Ex(Lit128, Lit5, 0xFF212121, Lit14); }
     Object lambda304() { return runtime.setAndCoerceProperty$Ex(this.Label70, Lit1, "Ringkasan: mim sukun bertemu ba → ikhfa syafawi, bertemu mim → idgham mimi, selain keduanya → izhar syafawi.", Lit13); }
-    static Object lambda305() { return runtime.setAndCoerceProperty$Ex(Lit129, Lit3, -2, Lit14); }
-    static Object lambda306() { return runtime.setAndCoerceProperty$Ex(Lit129, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda305() { return runtime.setAndCoerceProperty$Ex(Lit129, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda306() { return runtime.setAndCoerceProperty$Ex(Lit129, Lit5, 0xFFFFFFFF, Lit14); }
     Object lambda307() { return runtime.setAndCoerceProperty$Ex(this.Button_BottomMimSukun, Lit1, "« Kembali ke Menu", Lit13); }
-    static Object lambda308() { return runtime.setAndCoerceProperty$Ex(Lit129, Lit5, 0xFFFFFFFF, Lit14); }
+    static Object lambda308() { return runtime.setAndCoerceProperty$Ex(Lit129, Lit3, -2, Lit14); }
     static Object lambda309() { return runtime.setAndCoerceProperty$Ex(Lit129, Lit7, Boolean.TRUE, Lit15); }
     static Object lambda310() { return runtime.setAndCoerceProperty$Ex(Lit130, Lit4, 0xFFFFFFFF, Lit14); }
     static Object lambda311() { return runtime.setAndCoerceProperty$Ex(Lit130, Lit8, 3, Lit14); }
     Object lambda312() { return runtime.setAndCoerceProperty$Ex(this.VerticalArrangement_NunMimTasydid, Lit3, -2, Lit14); }
-    static Object lambda313() { return runtime.setAndCoerceProperty$Ex(Lit131, Lit3, -2, Lit14); }
+    static Object lambda313() { return runtime.setAndCoerceProperty$Ex(Lit131, Lit4, 0xFF1B5E20, Lit14); }
     Object lambda314() { return runtime.setAndCoerceProperty$Ex(this.Button_BackNumMimTasydid, Lit1, "« Kembali ke Menu", Lit13); }
-    static Object lambda315() { return runtime.setAndCoerceProperty$Ex(Lit131, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda315() { return runtime.setAndCoerceProperty$Ex(Lit131, Lit5, 0xFFFFFFFF, Lit14); }
     static Object lambda316() { return runtime.setAndCoerceProperty$Ex(Lit132, Lit6, 22, Lit14); }
     Object lambda317() { return runtime.setAndCoerceProperty$Ex(this.Label71, Lit1, "Nun dan Mim Tasydid", Lit13); }
     static Object lambda318() { return runtime.setAndCoerceProperty$Ex(Lit133, Lit6, 15, Lit14); }
@@ -2666,17 +2666,17 @@ public class Screen1 extends Form {
     static Object lambda344() { return runtime.setAndCoerceProperty$Ex(Lit143, Lit6, 15, Lit14); }
     static Object lambda345() { return runtime.setAndCoerceProperty$Ex(Lit143, Lit5, 0xFF212121, Lit14); }
     Object lambda346() { return runtime.setAndCoerceProperty$Ex(this.Label78, Lit1, "Jika berhenti (waqaf) pada nun atau mim bertasydid, dengungnya tetap dibaca dengan jelas.", Lit13); }
-    static Object lambda347() { return runtime.setAndCoerceProperty$Ex(Lit144, Lit3, -2, Lit14); }
-    static Object lambda348() { return runtime.setAndCoerceProperty$Ex(Lit144, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda347() { return runtime.setAndCoerceProperty$Ex(Lit144, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda348() { return runtime.setAndCoerceProperty$Ex(Lit144, Lit5, 0xFFFFFFFF, Lit14); }
     Object lambda349() { return runtime.setAndCoerceProperty$Ex(this.Button_BottomNunMimTasydid, Lit1, "« Kembali ke Menu", Lit13); }
-    static Object lambda350() { return runtime.setAndCoerceProperty$Ex(Lit144, Lit5, 0xFFFFFFFF, Lit14); }
+    static Object lambda350() { return runtime.setAndCoerceProperty$Ex(Lit144, Lit3, -2, Lit14); }
     static Object lambda351() { return runtime.setAndCoerceProperty$Ex(Lit144, Lit7, Boolean.TRUE, Lit15); }
     static Object lambda352() { return runtime.setAndCoerceProperty$Ex(Lit145, Lit4, 0xFFFFFFFF, Lit14); }
     static Object lambda353() { return runtime.setAndCoerceProperty$Ex(Lit145, Lit8, 3, Lit14); }
     Object lambda354() { return runtime.setAndCoerceProperty$Ex(this.VerticalArrangement_Jalalah, Lit3, -2, Lit14); }
-    static Object lambda355() { return runtime.setAndCoerceProperty$Ex(Lit146, Lit3, -2, Lit14); }
+    static Object lambda355() { return runtime.setAndCoerceProperty$Ex(Lit146, Lit4, 0xFF1B5E20, Lit14); }
     Object lambda356() { return runtime.setAndCoerceProperty$Ex(this.Button_BackLafazJalalah, Lit1, "« Kembali ke Menu", Lit13); }
-    static Object lambda357() { return runtime.setAndCoerceProperty$Ex(Lit146, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda357() { return runtime.setAndCoerceProperty$Ex(Lit146, Lit5, 0xFFFFFFFF, Lit14); }
     static Object lambda358() { return runtime.setAndCoerceProperty$Ex(Lit147, Lit6, 22, Lit14); }
     Object lambda359() { return runtime.setAndCoerceProperty$Ex(this.Label79, Lit1, "Lafaz Jalalah", Lit13); }
     static Object lambda360() { return runtime.setAndCoerceProperty$Ex(Lit148, Lit6, 15, Lit14); }
@@ -2717,17 +2717,17 @@ public class Screen1 extends Form {
     static Object lambda395() { return runtime.setAndCoerceProperty$Ex(Lit161, Lit6, 15, Lit14); }
     static Object lambda396() { return runtime.setAndCoerceProperty$Ex(Lit161, Lit5, 0xFF212121, Lit14); }
     Object lambda397() { return runtime.setAndCoerceProperty$Ex(this.Label89, Lit1, "Ringkasan: fathah atau dammah sebelum lafaz Allah → tebal; kasrah → tipis.", Lit13); }
-    static Object lambda398() { return runtime.setAndCoerceProperty$Ex(Lit162, Lit3, -2, Lit14); }
-    static Object lambda399() { return runtime.setAndCoerceProperty$Ex(Lit162, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda398() { return runtime.setAndCoerceProperty$Ex(Lit162, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda399() { return runtime.setAndCoerceProperty$Ex(Lit162, Lit5, 0xFFFFFFFF, Lit14); }
     Object lambda400() { return runtime.setAndCoerceProperty$Ex(this.Button_BottomJalalah, Lit1, "« Kembali ke Menu", Lit13); }
-    static Object lambda401() { return runtime.setAndCoerceProperty$Ex(Lit162, Lit5, 0xFFFFFFFF, Lit14); }
+    static Object lambda401() { return runtime.setAndCoerceProperty$Ex(Lit162, Lit3, -2, Lit14); }
     static Object lambda402() { return runtime.setAndCoerceProperty$Ex(Lit162, Lit7, Boolean.TRUE, Lit15); }
     static Object lambda403() { return runtime.setAndCoerceProperty$Ex(Lit163, Lit4, 0xFFFFFFFF, Lit14); }
     static Object lambda404() { return runtime.setAndCoerceProperty$Ex(Lit163, Lit8, 3, Lit14); }
     Object lambda405() { return runtime.setAndCoerceProperty$Ex(this.VerticalArrangement_LamTarif, Lit3, -2, Lit14); }
-    static Object lambda406() { return runtime.setAndCoerceProperty$Ex(Lit164, Lit3, -2, Lit14); }
+    static Object lambda406() { return runtime.setAndCoerceProperty$Ex(Lit164, Lit4, 0xFF1B5E20, Lit14); }
     Object lambda407() { return runtime.setAndCoerceProperty$Ex(this.Button_BackLamTarif, Lit1, "« Kembali ke Menu", Lit13); }
-    static Object lambda408() { return runtime.setAndCoerceProperty$Ex(Lit164, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda408() { return runtime.setAndCoerceProperty$Ex(Lit164, Lit5, 0xFFFFFFFF, Lit14); }
     static Object lambda409() { return runtime.setAndCoerceProperty$Ex(Lit165, Lit6, 22, Lit14); }
     Object lambda410() { return runtime.setAndCoerceProperty$Ex(this.Label90, Lit1, "Alif Lam Ta'rif", Lit13); }
     static Object lambda411() { return runtime.setAndCoerceProperty$Ex(Lit166, Lit6, 15, Lit14); }
@@ -2796,17 +2796,17 @@ public class Screen1 extends Form {
     static Object lambda474() { return runtime.setAndCoerceProperty$Ex(Lit191, Lit6, 15, Lit14); }
     static Object lambda475() { return runtime.setAndCoerceProperty$Ex(Lit191, Lit5, 0xFF212121, Lit14); }
     Object lambda476() { return runtime.setAndCoerceProperty$Ex(this.Label108, Lit1, "Ringkasan: qamariyah → \"al\" terdengar jelas; syamsiyah → lam lebur, huruf sesudahnya ditasydid.", Lit13); }
-    static Object lambda477() { return runtime.setAndCoerceProperty$Ex(Lit192, Lit3, -2, Lit14); }
-    static Object lambda478() { return runtime.setAndCoerceProperty$Ex(Lit192, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda477() { return runtime.setAndCoerceProperty$Ex(Lit192, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda478() { return runtime.setAndCoerceProperty$Ex(Lit192, Lit5, 0xFFFFFFFF, Lit14); }
     Object lambda479() { return runtime.setAndCoerceProperty$Ex(this.Button_BottomLamTarif, Lit1, "« Kembali ke Menu", Lit13); }
-    static Object lambda480() { return runtime.setAndCoerceProperty$Ex(Lit192, Lit5, 0xFFFFFFFF, Lit14); }
+    static Object lambda480() { return runtime.setAndCoerceProperty$Ex(Lit192, Lit3, -2, Lit14); }
     static Object lambda481() { return runtime.setAndCoerceProperty$Ex(Lit192, Lit7, Boolean.TRUE, Lit15); }
     static Object lambda482() { return runtime.setAndCoerceProperty$Ex(Lit193, Lit4, 0xFFFFFFFF, Lit14); }
     static Object lambda483() { return runtime.setAndCoerceProperty$Ex(Lit193, Lit8, 3, Lit14); }
     Object lambda484() { return runtime.setAndCoerceProperty$Ex(this.VerticalArrangement_Qalqalah, Lit3, -2, Lit14); }
-    static Object lambda485() { return runtime.setAndCoerceProperty$Ex(Lit194, Lit3, -2, Lit14); }
+    static Object lambda485() { return runtime.setAndCoerceProperty$Ex(Lit194, Lit4, 0xFF1B5E20, Lit14); }
     Object lambda486() { return runtime.setAndCoerceProperty$Ex(this.Button_BackQalqalah, Lit1, "« Kembali ke Menu", Lit13); }
-    static Object lambda487() { return runtime.setAndCoerceProperty$Ex(Lit194, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda487() { return runtime.setAndCoerceProperty$Ex(Lit194, Lit5, 0xFFFFFFFF, Lit14); }
     static Object lambda488() { return runtime.setAndCoerceProperty$Ex(Lit195, Lit6, 22, Lit14); }
     Object lambda489() { return runtime.setAndCoerceProperty$Ex(this.Label109, Lit1, "Qalqalah", Lit13); }
     static Object lambda490() { return runtime.setAndCoerceProperty$Ex(Lit196, Lit6, 15, Lit14); }
@@ -2868,17 +2868,17 @@ public class Screen1 extends Form {
     static Object lambda546() { return runtime.setAndCoerceProperty$Ex(Lit218, Lit6, 15, Lit14); }
     static Object lambda547() { return runtime.setAndCoerceProperty$Ex(Lit218, Lit5, 0xFF212121, Lit14); }
     Object lambda548() { return runtime.setAndCoerceProperty$Ex(this.Label124, Lit1, "Ringkasan: sukun asli → qalqalah sugra (ringan); sukun karena waqaf → qalqalah kubra (kuat).", Lit13); }
-    static Object lambda549() { return runtime.setAndCoerceProperty$Ex(Lit219, Lit3, -2, Lit14); }
-    static Object lambda550() { return runtime.setAndCoerceProperty$Ex(Lit219, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda549() { return runtime.setAndCoerceProperty$Ex(Lit219, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda550() { return runtime.setAndCoerceProperty$Ex(Lit219, Lit5, 0xFFFFFFFF, Lit14); }
     Object lambda551() { return runtime.setAndCoerceProperty$Ex(this.Button_BottomQalqalah, Lit1, "« Kembali ke Menu", Lit13); }
-    static Object lambda552() { return runtime.setAndCoerceProperty$Ex(Lit219, Lit5, 0xFFFFFFFF, Lit14); }
+    static Object lambda552() { return runtime.setAndCoerceProperty$Ex(Lit219, Lit3, -2, Lit14); }
     static Object lambda553() { return runtime.setAndCoerceProperty$Ex(Lit219, Lit7, Boolean.TRUE, Lit15); }
     static Object lambda554() { return runtime.setAndCoerceProperty$Ex(Lit220, Lit4, 0xFFFFFFFF, Lit14); }
     static Object lambda555() { return runtime.setAndCoerceProperty$Ex(Lit220, Lit8, 3, Lit14); }
     Object lambda556() { return runtime.setAndCoerceProperty$Ex(this.VerticalArrangement_Mad, Lit3, -2, Lit14); }
-    static Object lambda557() { return runtime.setAndCoerceProperty$Ex(Lit221, Lit3, -2, Lit14); }
+    static Object lambda557() { return runtime.setAndCoerceProperty$Ex(Lit221, Lit4, 0xFF1B5E20, Lit14); }
     Object lambda558() { return runtime.setAndCoerceProperty$Ex(this.Button_BackMad, Lit1, "« Kembali ke Menu", Lit13); }
-    static Object lambda559() { return runtime.setAndCoerceProperty$Ex(Lit221, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda559() { return runtime.setAndCoerceProperty$Ex(Lit221, Lit5, 0xFFFFFFFF, Lit14); }
     static Object lambda560() { return runtime.setAndCoerceProperty$Ex(Lit222, Lit6, 22, Lit14); }
     Object lambda561() { return runtime.setAndCoerceProperty$Ex(this.Label125, Lit1, "Mad (Panjang Bacaan)", Lit13); }
     static Object lambda562() { return runtime.setAndCoerceProperty$Ex(Lit223, Lit6, 15, Lit14); }
@@ -3022,17 +3022,17 @@ public class Screen1 extends Form {
     static Object lambda700() { return runtime.setAndCoerceProperty$Ex(Lit269, Lit6, 15, Lit14); }
     static Object lambda701() { return runtime.setAndCoerceProperty$Ex(Lit269, Lit5, 0xFF212121, Lit14); }
     Object lambda702() { return runtime.setAndCoerceProperty$Ex(this.Label172, Lit1, "Contoh: آلذَّكَرَيْنِ (QS. Al-An'am: 143) — hamzah kedua dipanjangkan 6 harakat.", Lit13); }
-    static Object lambda703() { return runtime.setAndCoerceProperty$Ex(Lit270, Lit3, -2, Lit14); }
-    static Object lambda704() { return runtime.setAndCoerceProperty$Ex(Lit270, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda703() { return runtime.setAndCoerceProperty$Ex(Lit270, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda704() { return runtime.setAndCoerceProperty$Ex(Lit270, Lit5, 0xFFFFFFFF, Lit14); }
     Object lambda705() { return runtime.setAndCoerceProperty$Ex(this.Button_BottomMad, Lit1, "« Kembali ke Menu", Lit13); }
-    static Object lambda706() { return runtime.setAndCoerceProperty$Ex(Lit270, Lit5, 0xFFFFFFFF, Lit14); }
+    static Object lambda706() { return runtime.setAndCoerceProperty$Ex(Lit270, Lit3, -2, Lit14); }
     static Object lambda707() { return runtime.setAndCoerceProperty$Ex(Lit270, Lit7, Boolean.TRUE, Lit15); }
     static Object lambda708() { return runtime.setAndCoerceProperty$Ex(Lit271, Lit4, 0xFFFFFFFF, Lit14); }
     static Object lambda709() { return runtime.setAndCoerceProperty$Ex(Lit271, Lit8, 3, Lit14); }
     Object lambda710() { return runtime.setAndCoerceProperty$Ex(this.VerticalArrangement_Waqaf, Lit3, -2, Lit14); }
-    static Object lambda711() { return runtime.setAndCoerceProperty$Ex(Lit272, Lit3, -2, Lit14); }
+    static Object lambda711() { return runtime.setAndCoerceProperty$Ex(Lit272, Lit4, 0xFF1B5E20, Lit14); }
     Object lambda712() { return runtime.setAndCoerceProperty$Ex(this.Button_BackWaqaf, Lit1, "« Kembali ke Menu", Lit13); }
-    static Object lambda713() { return runtime.setAndCoerceProperty$Ex(Lit272, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda713() { return runtime.setAndCoerceProperty$Ex(Lit272, Lit5, 0xFFFFFFFF, Lit14); }
     static Object lambda714() { return runtime.setAndCoerceProperty$Ex(Lit273, Lit6, 22, Lit14); }
     Object lambda715() { return runtime.setAndCoerceProperty$Ex(this.Label173, Lit1, "Waqaf (Berhenti)", Lit13); }
     static Object lambda716() { return runtime.setAndCoerceProperty$Ex(Lit274, Lit6, 15, Lit14); }
@@ -3097,17 +3097,17 @@ public class Screen1 extends Form {
     Object lambda775() { return runtime.setAndCoerceProperty$Ex(this.Label202, Lit1, "Tanda sin kecil atau tulisan saktah. Berhenti sejenak tanpa mengambil napas, sekitar 2 harakat.", Lit13); }
     static Object lambda776() { return runtime.setAndCoerceProperty$Ex(Lit303, Lit6, 15, Lit14); }
     Object lambda777() { return runtime.setAndCoerceProperty$Ex(this.Label203, Lit1, "Cara: hentikan suara sebentar tanpa bernapas, lalu lanjutkan. Lihat juga halaman Bacaan Khusus.", Lit13); }
-    static Object lambda778() { return runtime.setAndCoerceProperty$Ex(Lit304, Lit3, -2, Lit14); }
-    static Object lambda779() { return runtime.setAndCoerceProperty$Ex(Lit304, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda778() { return runtime.setAndCoerceProperty$Ex(Lit304, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda779() { return runtime.setAndCoerceProperty$Ex(Lit304, Lit5, 0xFFFFFFFF, Lit14); }
     Object lambda780() { return runtime.setAndCoerceProperty$Ex(this.Button_BottomWakaf, Lit1, "« Kembali ke Menu", Lit13); }
-    static Object lambda781() { return runtime.setAndCoerceProperty$Ex(Lit304, Lit5, 0xFFFFFFFF, Lit14); }
+    static Object lambda781() { return runtime.setAndCoerceProperty$Ex(Lit304, Lit3, -2, Lit14); }
     static Object lambda782() { return runtime.setAndCoerceProperty$Ex(Lit304, Lit7, Boolean.TRUE, Lit15); }
     static Object lambda783() { return runtime.setAndCoerceProperty$Ex(Lit305, Lit4, 0xFFFFFFFF, Lit14); }
     static Object lambda784() { return runtime.setAndCoerceProperty$Ex(Lit305, Lit8, 3, Lit14); }
     Object lambda785() { return runtime.setAndCoerceProperty$Ex(this.VerticalArrangement_Khusus, Lit3, -2, Lit14); }
-    static Object lambda786() { return runtime.setAndCoerceProperty$Ex(Lit306, Lit3, -2, Lit14); }
+    static Object lambda786() { return runtime.setAndCoerceProperty$Ex(Lit306, Lit4, 0xFF1B5E20, Lit14); }
     Object lambda787() { return runtime.setAndCoerceProperty$Ex(this.Button_BackKhusus, Lit1, "« Kembali ke Menu", Lit13); }
-    static Object lambda788() { return runtime.setAndCoerceProperty$Ex(Lit306, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda788() { return runtime.setAndCoerceProperty$Ex(Lit306, Lit5, 0xFFFFFFFF, Lit14); }
     static Object lambda789() { return runtime.setAndCoerceProperty$Ex(Lit307, Lit6, 22, Lit14); }
     Object lambda790() { return runtime.setAndCoerceProperty$Ex(this.Label204, Lit1, "Bacaan Khusus (Gharib)", Lit13); }
     static Object lambda791() { return runtime.setAndCoerceProperty$Ex(Lit308, Lit6, 15, Lit14); }
@@ -3211,10 +3211,10 @@ public class Screen1 extends Form {
     static Object lambda889() { return runtime.setAndCoerceProperty$Ex(Lit342, Lit6, 15, Lit14); }
     static Object lambda890() { return runtime.setAndCoerceProperty$Ex(Lit342, Lit5, 0xFF212121, Lit14); }
     Object lambda891() { return runtime.setAndCoerceProperty$Ex(this.Label239, Lit1, "يسٓ وَالْقُرْآنِ dibaca yā sīn, wal-qur'ān; نٓ وَالْقَلَمِ dibaca nūn, wal-qalam, nunnya jelas.", Lit13); }
-    static Object lambda892() { return runtime.setAndCoerceProperty$Ex(Lit343, Lit3, -2, Lit14); }
-    static Object lambda893() { return runtime.setAndCoerceProperty$Ex(Lit343, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda892() { return runtime.setAndCoerceProperty$Ex(Lit343, Lit4, 0xFF1B5E20, Lit14); }
+    static Object lambda893() { return runtime.setAndCoerceProperty$Ex(Lit343, Lit5, 0xFFFFFFFF, Lit14); }
     Object lambda894() { return runtime.setAndCoerceProperty$Ex(this.Button_BottomKhusus, Lit1, "« Kembali ke Menu", Lit13); }
-    static Object lambda895() { return runtime.setAndCoerceProperty$Ex(Lit343, Lit5, 0xFFFFFFFF, Lit14); }
+    static Object lambda895() { return runtime.setAndCoerceProperty$Ex(Lit343, Lit3, -2, Lit14); }
     static Object lambda896() { return runtime.setAndCoerceProperty$Ex(Lit18, Lit2, Boolean.FALSE, Lit15); }
     static Object lambda897() { return runtime.setAndCoerceProperty$Ex(Lit34, Lit2, Boolean.FALSE, Lit15); }
     static Object lambda898() { return runtime.setAndCoerceProperty$Ex(Lit105, Lit2, Boolean.FALSE, Lit15); }
