@@ -99,7 +99,7 @@ public class Screen1$frame extends ModuleBody {
         } else if (method.selector != 11) {
             return super.match1(method, param, ctx);
         } else {
-            if (!(param instanceof Screen1)) {
+            if (!(param instanceof Throwable)) {
                 return -786431;
             }
             ctx.value1 = param;
@@ -260,13 +260,13 @@ public class Screen1$frame extends ModuleBody {
         } else if (method.selector != 12) {
             return super.match4(method, obj1, obj2, obj3, obj4, ctx);
         } else {
-            if (!(obj1 instanceof Screen1)) {
+            if (!(obj1 instanceof Component)) {
                 return -786431;
             }
             // Each value goes into ctx only after its own check passes, so a rejected call can
             // leave the earlier slots filled.
             ctx.value1 = obj1;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             ctx.value2 = obj2;
@@ -274,7 +274,7 @@ public class Screen1$frame extends ModuleBody {
                 return -786429;
             }
             ctx.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             ctx.value4 = obj4;

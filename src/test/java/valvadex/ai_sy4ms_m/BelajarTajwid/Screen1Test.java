@@ -159,22 +159,24 @@ public class Screen1Test {
     }
 
     @Test
-    public void dispatchAnswersOnlyForTheBoundComponent() {
+    public void dispatchAnswersOnlyForTheBoundComponent() throws Throwable {
         Button main = (Button) component("Button_Main");
         Button other = (Button) component("Button_Mad");
         assertFalse(screen.dispatchEvent(main, "Button_Unknown", "Click", new Object[0]));
         assertFalse(screen.dispatchEvent(other, "Button_Main", "Click", new Object[0]));
         assertTrue(shown("Button_Main"));
-        assertTrue(screen.dispatchEvent(main, "Button_Main", "Click", new Object[0]));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {main, "Button_Main", "Click", new Object[0]}));
         assertTrue(shown("VerticalArrangement_Menu"));
     }
 
     @Test
-    public void aFailingHandlerIsShownToTheUserAndAnswersFalse() {
+    public void aFailingHandlerIsShownToTheUserAndAnswersFalse() throws Throwable {
         screen.addToFormEnvironment(Symbol.valueOf("Button_Main$Click"), screen.add$Mnto$Mnevents);
         assertFalse(screen.dispatchEvent((Button) component("Button_Main"), "Button_Main", "Click", new Object[0]));
         assertEquals("Argument #0 (null) to 'add-to-events' has wrong type", ShadowToast.getTextOfLatestToast());
         assertTrue(shown("Button_Main"));
+        assertSame(Values.empty, screen.process$Mnexception.applyN(new Object[] {new IllegalStateException("broken")}));
+        assertEquals("broken", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -186,10 +188,10 @@ public class Screen1Test {
             assertEquals("Argument #1 (not a symbol) to 'lookup-in-form-environment' has wrong type", e.getMessage());
         }
         try {
-            screen.dispatchEvent.applyN(new Object[] {screen, "Button_Main", "Click", new Object[0]});
+            screen.dispatchEvent.applyN(new Object[] {component("Button_Main"), "Button_Main", "Click", "no arguments"});
             fail();
         } catch (WrongType e) {
-            assertTrue(e.getMessage(), e.getMessage().startsWith("Argument #2 (Button_Main) to 'dispatchEvent'"));
+            assertEquals("Argument #4 (no arguments) to 'dispatchEvent' has wrong type", e.getMessage());
         }
     }
 }
