@@ -31,7 +31,6 @@ public class Screen1$frame extends ModuleBody {
             return this.$main.androidLogForm(param);
         }
         if (method.selector == 3) {
-            Screen1 screen = this.$main;
             Symbol symbol;
             try {
                 // A failed cast is reported as WrongType, naming the procedure and the 1-based
@@ -40,9 +39,8 @@ public class Screen1$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, param);
             }
-            return screen.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         } else if (method.selector == 5) {
-            Screen1 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) param;
@@ -50,7 +48,7 @@ public class Screen1$frame extends ModuleBody {
                 throw new WrongType(e, "is-bound-in-form-environment", 1, param);
             }
             // The primitive boolean result is boxed to the shared Boolean constants.
-            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         } else if (method.selector == 10) {
             this.$main.addToFormDoAfterCreation(param);
             // Procedures with no result return Values.empty, never null.
@@ -77,7 +75,7 @@ public class Screen1$frame extends ModuleBody {
             if (!(param instanceof Symbol)) {
                 // This is the rejection code for a bad first argument. Later positions use the
                 // next values up, as in match4.
-                return -786431;
+                return MATCH_REFUSED + 1;
             }
             ctx.value1 = param;
             ctx.proc = method;
@@ -85,7 +83,7 @@ public class Screen1$frame extends ModuleBody {
             return 0;
         } else if (method.selector == 5) {
             if (!(param instanceof Symbol)) {
-                return -786431;
+                return MATCH_REFUSED + 1;
             }
             ctx.value1 = param;
             ctx.proc = method;
@@ -100,7 +98,7 @@ public class Screen1$frame extends ModuleBody {
             return super.match1(method, param, ctx);
         } else {
             if (!(param instanceof Throwable)) {
-                return -786431;
+                return MATCH_REFUSED + 1;
             }
             ctx.value1 = param;
             ctx.proc = method;
@@ -111,33 +109,30 @@ public class Screen1$frame extends ModuleBody {
 
     public Object apply2(ModuleMethod method, Object obj1, Object obj2) throws Throwable {
         if (method.selector == 2) {
-            Screen1 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, obj1);
             }
-            screen.addToFormEnvironment(symbol, obj2);
+            this.$main.addToFormEnvironment(symbol, obj2);
             return Values.empty;
         } else if (method.selector == 3) {
-            Screen1 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, obj1);
             }
-            return screen.lookupInFormEnvironment(symbol, obj2);
+            return this.$main.lookupInFormEnvironment(symbol, obj2);
         } else if (method.selector == 6) {
-            Screen1 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, obj1);
             }
-            screen.addToGlobalVarEnvironment(symbol, obj2);
+            this.$main.addToGlobalVarEnvironment(symbol, obj2);
             return Values.empty;
         } else if (method.selector == 7) {
             this.$main.addToEvents(obj1, obj2);
@@ -159,7 +154,7 @@ public class Screen1$frame extends ModuleBody {
     public int match2(ModuleMethod method, Object param, Object param2, CallContext ctx) {
         if (method.selector == 2) {
             if (!(param instanceof Symbol)) {
-                return -786431;
+                return MATCH_REFUSED + 1;
             }
             ctx.value1 = param;
             ctx.value2 = param2;
@@ -169,7 +164,7 @@ public class Screen1$frame extends ModuleBody {
             return 0;
         } else if (method.selector == 3) {
             if (!(param instanceof Symbol)) {
-                return -786431;
+                return MATCH_REFUSED + 1;
             }
             ctx.value1 = param;
             ctx.value2 = param2;
@@ -178,7 +173,7 @@ public class Screen1$frame extends ModuleBody {
             return 0;
         } else if (method.selector == 6) {
             if (!(param instanceof Symbol)) {
-                return -786431;
+                return MATCH_REFUSED + 1;
             }
             ctx.value1 = param;
             ctx.value2 = param2;
@@ -219,7 +214,6 @@ public class Screen1$frame extends ModuleBody {
         } else if (method.selector != 12) {
             return super.apply4(method, obj1, obj2, obj3, obj4);
         } else {
-            Screen1 screen = this.$main;
             Component component;
             try {
                 component = (Component) obj1;
@@ -244,7 +238,7 @@ public class Screen1$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
     }
 
@@ -261,21 +255,21 @@ public class Screen1$frame extends ModuleBody {
             return super.match4(method, obj1, obj2, obj3, obj4, ctx);
         } else {
             if (!(obj1 instanceof Component)) {
-                return -786431;
+                return MATCH_REFUSED + 1;
             }
             // Each value goes into ctx only after its own check passes, so a rejected call can
             // leave the earlier slots filled.
             ctx.value1 = obj1;
             if (!(obj2 instanceof String)) {
-                return -786430;
+                return MATCH_REFUSED + 2;
             }
             ctx.value2 = obj2;
             if (!(obj3 instanceof String)) {
-                return -786429;
+                return MATCH_REFUSED + 3;
             }
             ctx.value3 = obj3;
             if (!(obj4 instanceof Object[])) {
-                return -786428;
+                return MATCH_REFUSED + 4;
             }
             ctx.value4 = obj4;
             ctx.proc = method;
